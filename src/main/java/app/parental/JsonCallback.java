@@ -1,0 +1,6 @@
+package app.parental;
+
+public interface JsonCallback
+{
+  void addParentalControls(Object json);
+}
