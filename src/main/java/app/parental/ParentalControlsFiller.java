@@ -27,13 +27,11 @@ public final class ParentalControlsFiller implements JsonCallback
       {
         // Stored under device -> play_store -> parental_controls
         JsonUtils.getOrCreateObject(JsonUtils.getOrCreateObject(jsonObject, "device"), "play_store").put("parental_controls", Services.instance.utils.serialize(parentalControls));
-        return;
       }
       catch (JSONException e)
       {
         // The JSONException is logged and swallowed, so callers never see the failure.
         SdkLog.error("Failed putting parental controls bundle.");
-        return;
       }
     }
   }
